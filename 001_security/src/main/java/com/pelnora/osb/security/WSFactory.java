@@ -40,11 +40,13 @@ public class WSFactory {
 
             Map<String, Object> requestContext = ((BindingProvider) sendSMSServicePort).getRequestContext();
 
-            String smsService= "http://osb.example:80/SMSCAdapter/ProxyService/SendSMSProxy";
+            String smsService= System.getProperty("osb.url", "http://osb.example:80") + "/SMSCAdapter/ProxyService/SendSMSProxy";
             System.out.println("end point: " + smsService);
             
             requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, smsService);
 
+            requestContext.put(BindingProvider.USERNAME_PROPERTY, username);
+            requestContext.put(BindingProvider.PASSWORD_PROPERTY, password);
             requestContext.put("com.sun.xml.ws.request.timeout", WEBSERVICE_REQUEST_TIMEOUT);
             requestContext.put("com.sun.xml.ws.connect.timeout", WEBSERVICE_CONNECT_TIMEOUT);
             return sendSMSServicePort;
@@ -67,11 +69,13 @@ public class WSFactory {
 
             Map<String, Object> requestContext = ((BindingProvider) sendEmailServicePort).getRequestContext();
 
-            String emailService= "http://osb.example:80/EMAILAdapter/ProxyService/SendEmailProxy";
+            String emailService= System.getProperty("osb.url", "http://osb.example:80") + "/EMAILAdapter/ProxyService/SendEmailProxy";
             System.out.println("end point: " + emailService);
             
             requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, emailService);
 
+            requestContext.put(BindingProvider.USERNAME_PROPERTY, username);
+            requestContext.put(BindingProvider.PASSWORD_PROPERTY, password);
             requestContext.put("com.sun.xml.ws.request.timeout", WEBSERVICE_REQUEST_TIMEOUT);
             requestContext.put("com.sun.xml.ws.connect.timeout", WEBSERVICE_CONNECT_TIMEOUT);
             return sendEmailServicePort;
