@@ -74,27 +74,24 @@ public class OsbStub {
     }
 
     /** Publishes every endpoint on localhost at the given port. */
-    public static List<Endpoint> start(int port) {
+    public static void start(int port) {
         String base = "http://localhost:" + port;
-        List<Endpoint> endpoints = new ArrayList<Endpoint>();
-        endpoints.add(publishSecured(base + "/SMSCAdapter/ProxyService/SendSMSProxy", new Sms()));
-        endpoints.add(publishSecured(base + "/EMAILAdapter/ProxyService/SendEmailProxy", new Email()));
-        endpoints.add(Endpoint.publish(base + "/ProxyService/ReadBillDetails", new BillDetails()));
-        endpoints.add(Endpoint.publish(base + "/ProxyService/GetCustomerProfileProxy", new CustomerProfile()));
-        endpoints.add(Endpoint.publish(base + "/ProxyService/GetCustomerHistoryProxy", new CustomerHistory()));
-        endpoints.add(Endpoint.publish(base + "/ProxyService/GetLocationPS", new Locations()));
-        endpoints.add(Endpoint.publish(base + "/ProxyService/GetOfferPS", new Offers()));
-        endpoints.add(Endpoint.publish(base + "/ProxyService/SATCommissionProxy", new Commission()));
-        return endpoints;
+        publishSecured(base + "/SMSCAdapter/ProxyService/SendSMSProxy", new Sms());
+        publishSecured(base + "/EMAILAdapter/ProxyService/SendEmailProxy", new Email());
+        Endpoint.publish(base + "/ProxyService/ReadBillDetails", new BillDetails());
+        Endpoint.publish(base + "/ProxyService/GetCustomerProfileProxy", new CustomerProfile());
+        Endpoint.publish(base + "/ProxyService/GetCustomerHistoryProxy", new CustomerHistory());
+        Endpoint.publish(base + "/ProxyService/GetLocationPS", new Locations());
+        Endpoint.publish(base + "/ProxyService/GetOfferPS", new Offers());
+        Endpoint.publish(base + "/ProxyService/SATCommissionProxy", new Commission());
     }
 
-    private static Endpoint publishSecured(String address, Object implementor) {
+    private static void publishSecured(String address, Object implementor) {
         Endpoint endpoint = Endpoint.create(implementor);
         List<Handler> chain = new ArrayList<Handler>();
         chain.add(new UsernameTokenCheck());
         endpoint.getBinding().setHandlerChain(chain);
         endpoint.publish(address);
-        return endpoint;
     }
 
     /** Refuses, with a SOAP fault, a request that carries no UsernameToken with a Username. */

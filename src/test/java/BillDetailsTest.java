@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import org.junit.Test;
@@ -24,7 +25,7 @@ public class BillDetailsTest {
         assertEquals("15550100000", bill.getMobileNumber());
         assertEquals("ACC-1001", bill.getAccountNo());
         DunningDatesOutputType dunning = bill.getDunningDatesOutput().get(0);
-        assertEquals(0, dunning.getActday().compareTo(new java.math.BigDecimal("15")));
+        assertEquals(0, dunning.getActday().compareTo(new BigDecimal("15")));
         assertEquals(16, dunning.getASDATE().getDay());
     }
 }
