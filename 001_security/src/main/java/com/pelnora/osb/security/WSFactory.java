@@ -8,6 +8,7 @@ import com.pelnora.services.client.packages.services.sendSMS_proxy_service.SendS
 import java.util.Map;
 
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.WebServiceException;
 
 public class WSFactory {
 
@@ -51,8 +52,7 @@ public class WSFactory {
             requestContext.put("com.sun.xml.ws.connect.timeout", WEBSERVICE_CONNECT_TIMEOUT);
             return sendSMSServicePort;
         } catch (Exception ex) {
-            ex.printStackTrace();
-            return null;
+            throw new WebServiceException(ex);
         }
     }
 
@@ -80,8 +80,7 @@ public class WSFactory {
             requestContext.put("com.sun.xml.ws.connect.timeout", WEBSERVICE_CONNECT_TIMEOUT);
             return sendEmailServicePort;
         } catch (Exception ex) {
-            ex.printStackTrace();
-            return null;
+            throw new WebServiceException(ex);
         }
     }
 
