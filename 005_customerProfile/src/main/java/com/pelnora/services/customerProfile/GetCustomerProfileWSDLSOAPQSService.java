@@ -30,7 +30,7 @@ public class GetCustomerProfileWSDLSOAPQSService
             URL baseUrl;
             // A relative name resolves against this class's package directory, so the WSDL path is
             // looked up beneath the package, not the classpath root.
-            baseUrl = com.pelnora.services.customerProfile.GetCustomerProfileWSDLSOAPQSService.class.getResource(".");
+            baseUrl = com.pelnora.services.customerProfile.GetCustomerProfileWSDLSOAPQSService.class.getResource("GetCustomerProfileWSDLSOAPQSService.class");
             url = new URL(baseUrl, "META-INF/wsdls/GetCustomerProfileProxy.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/GetCustomerProfileProxy.wsdl', retrying as a local file");

@@ -22,10 +22,10 @@ public class GetCustomerHistorySOAPQSService
         URL url = null;
         try {
             URL baseUrl;
-            // Resolving "." gives this class's package directory, so the relative WSDL path is
-            // looked up beneath it. For example, the result ends in
+            // Resolving against this class file keeps the relative WSDL path in its package directory,
+            // in a directory or an archive alike. For example, the result ends in
             // .../customerhistroy/META-INF/wsdls/GetCustomerHistoryProxy.wsdl.
-            baseUrl = com.pelnora.services.customerhistroy.GetCustomerHistorySOAPQSService.class.getResource(".");
+            baseUrl = com.pelnora.services.customerhistroy.GetCustomerHistorySOAPQSService.class.getResource("GetCustomerHistorySOAPQSService.class");
             // If baseUrl is null, a relative spec has no protocol and this throws
             // MalformedURLException.
             url = new URL(baseUrl, "META-INF/wsdls/GetCustomerHistoryProxy.wsdl");

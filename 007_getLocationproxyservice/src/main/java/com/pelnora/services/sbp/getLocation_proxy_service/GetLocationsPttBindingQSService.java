@@ -25,7 +25,7 @@ public class GetLocationsPttBindingQSService extends Service {
             URL baseUrl;
             // A relative name resolves against this class's package directory, so the WSDL path is
             // looked up under that package, not the classpath root.
-            baseUrl = GetLocationsPttBindingQSService.class.getResource(".");
+            baseUrl = GetLocationsPttBindingQSService.class.getResource("GetLocationsPttBindingQSService.class");
             url = new URL(baseUrl, "META-INF/wsdls/GetLocationPS.wsdl");
         } catch (MalformedURLException e) {
             // A null base URL also lands here, because a spec with no protocol and no context is

@@ -25,7 +25,7 @@ public class GetOffersPttBindingQSService extends Service {
         try {
             // Resolved against this class's own package location, so the WSDL path is relative to
             // where the class was loaded from.
-            url = new URL(GetOffersPttBindingQSService.class.getResource("."), "META-INF/wsdls/GetOfferPS.wsdl");
+            url = new URL(GetOffersPttBindingQSService.class.getResource("GetOffersPttBindingQSService.class"), "META-INF/wsdls/GetOfferPS.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/GetOfferPS.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

@@ -23,7 +23,7 @@ public class SATCommissionSOAPQSService extends Service {
         try {
            // The WSDL path is resolved against this class's own package directory. The file
            // therefore has to sit at that relative path beside the class.
-           URL baseUrl = SATCommissionSOAPQSService.class.getResource(".");
+           URL baseUrl = SATCommissionSOAPQSService.class.getResource("SATCommissionSOAPQSService.class");
            url = new URL(baseUrl, "META-INF/wsdls/SATCommissionProxy.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/SATCommissionProxy.wsdl', retrying as a local file");

@@ -29,7 +29,7 @@ public class BillDetailsWS_Service
             // The path is resolved against the directory that holds this class on the classpath,
             // not against the classpath root. If building the URL throws, only warnings are logged
             // and the location is left null.
-            baseUrl = BillDetailsWS_Service.class.getResource(".");
+            baseUrl = BillDetailsWS_Service.class.getResource("BillDetailsWS_Service.class");
             url = new URL(baseUrl, "META-INF/wsdls/ReadBillDetails.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/ReadBillDetails.wsdl', retrying as a local file");

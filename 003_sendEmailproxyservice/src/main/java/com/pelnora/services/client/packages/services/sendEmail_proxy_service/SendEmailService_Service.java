@@ -24,7 +24,7 @@ public class SendEmailService_Service extends Service {
 		try {
 			URL baseUrl;
 			baseUrl = com.pelnora.services.client.packages.services.sendEmail_proxy_service.SendEmailService_Service.class
-					.getResource(".");
+					.getResource("SendEmailService_Service.class");
 			// The path is resolved against this class's package directory, not the classpath root.
 			url = new URL(baseUrl, "META-INF/wsdls/SendEmailProxy.wsdl");
 		} catch (MalformedURLException e) {

@@ -22,9 +22,9 @@ public class SendSMSService_Service
         URL url = null;
         try {
             URL baseUrl;
-            // Resolves this class's own package directory. The relative path below resolves under
+            // Resolves this class's own file. The relative path below resolves beside
             // it, e.g. ".../sendSMS_proxy_service/META-INF/wsdls/SendSMSProxy.wsdl".
-            baseUrl = com.pelnora.services.client.packages.services.sendSMS_proxy_service.SendSMSService_Service.class.getResource(".");
+            baseUrl = com.pelnora.services.client.packages.services.sendSMS_proxy_service.SendSMSService_Service.class.getResource("SendSMSService_Service.class");
             // A null base with a relative spec throws MalformedURLException, leaving url null.
             url = new URL(baseUrl, "META-INF/wsdls/SendSMSProxy.wsdl");
         } catch (MalformedURLException e) {
