@@ -3,4 +3,4 @@ package com.pelnora.services.client.packages.services.sendEmail_proxy_service;
 /**
  * It declares no methods, so it adds no behaviour to anything that implements it.
  */
-public abstract interface SendEmailServiceAsyncHandler {}
+public interface SendEmailServiceAsyncHandler {}
